@@ -13,10 +13,10 @@ public class CylaniaWebView extends WebView {
 
     private class CylaniaWebViewClient extends WebViewClient {
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             // Every link is reloaded inside this same view, and returning true skips the default
             // handling.
-            webView.loadUrl(str);
+            webView.loadUrl(url);
             return true;
         }
     }
